@@ -19,14 +19,14 @@ data class BehCustomPrintRequest(
 ) {
 
     // The bitmap encoded for the chosen send type, computed on first access
-    val data: Any by lazy {
+    val data: Any? by lazy {
         // The conversion runs at most once per instance. Later edits to the bitmap are not
         // reflected in data.
         when (sendType) {
-            BehCustomPrintType.URI_FOR_FILE -> getUriForBitmapFile(bitmap, context)
-            BehCustomPrintType.BYTE_ARRAY -> bitmapToByteArray(bitmap)
-            BehCustomPrintType.BASE64 -> toBase64String(bitmap)
-            BehCustomPrintType.UNSUPPORTED -> getUriForLargeBitmap(bitmap, context)
+            BehCustomPrintType.URI_FOR_FILE -> bitmap.getUriForBitmapFile(context)
+            BehCustomPrintType.BYTE_ARRAY -> bitmap.bitmapToByteArray()
+            BehCustomPrintType.BASE64 -> bitmap.toBase64String()
+            BehCustomPrintType.UNSUPPORTED -> bitmap.getUriForLargeBitmap(context)
         }
     }
 

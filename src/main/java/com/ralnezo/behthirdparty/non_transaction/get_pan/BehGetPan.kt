@@ -17,7 +17,7 @@ import com.ralnezo.behthirdparty.domain.callback.BehNonTransactionCallback
 class BehGetPan(private val context: Context) {
 
     init {
-        if (!BehThirdparty.isInitialized()) {
+        if (!BehThirdparty.isInitialized) {
             throw IllegalStateException("BehThirdparty is not initialized. Call BehThirdparty.initialize() first.")
         }
 

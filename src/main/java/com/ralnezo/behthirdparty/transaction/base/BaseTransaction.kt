@@ -29,7 +29,7 @@ open class BaseTransaction(
         // callbackResponse fills in the caller's callbacks before validation runs, so
         // onFailedToBeginFlow is already set when a validation error is reported.
         val callback = BehTransactionCallback<TResponse>().also(callbackResponse)
-        when (val validationResult = data.validate()) {
+        when (val validationResult = validate(data)) {
             is ValidationEvent.Invalid -> {
                 // When validation fails, no handler is created and nothing is launched.
                 callback.onFailedToBeginFlow?.invoke(validationResult.throwable)

@@ -20,7 +20,7 @@ internal class BillTransactionHandler(
      * The amount is derived from payId, not taken from the request. It is used for the outgoing
      * request and as the fallback when a response omits the amount.
      */
-    private fun BillAmount(payID: String): String = payID.parseBillAmount()
+    private fun BillAmount(payID: String): String = parseBillAmount(payID)
 
     override fun createRequestData(request: BehBillRequest): ThirdPartyRequest =
         ThirdPartyRequest(

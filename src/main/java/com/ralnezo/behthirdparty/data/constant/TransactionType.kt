@@ -1,0 +1,9 @@
+package com.ralnezo.behthirdparty.data.constant
+
+enum class TransactionType {
+    PURCHASE,
+    PAYMENT,
+    MULTIPAYMENT,
+    BILL,
+    INQUIRY
+}

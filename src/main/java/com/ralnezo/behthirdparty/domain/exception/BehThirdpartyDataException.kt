@@ -1,0 +1,3 @@
+package com.ralnezo.behthirdparty.domain.exception
+
+class BehThirdpartyDataException(message: String) : Exception(message)
