@@ -36,6 +36,6 @@ for f in $t/flat/appcompat-resources*.zip $t/flat/appcompat-1*.zip $t/flat/mater
 aapt2 compile --dir src/main/res -o $t/flat/app.zip
 
 aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml \
-  --auto-add-overlay "${libs[@]}" -R $t/flat/app.zip --stable-ids $t/ids.txt \
+  --warn-manifest-validation --auto-add-overlay "${libs[@]}" -R $t/flat/app.zip --stable-ids $t/ids.txt \
   --custom-package com.ralnezo.behthirdparty --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   --java $t/generated-sources/aapt2 -o $t/resources.ap_
