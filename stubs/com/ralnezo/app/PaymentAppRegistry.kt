@@ -66,10 +66,11 @@ class PaymentAppRegistry(private val context: Context) : ActivityResultRegistry(
             "MD5" -> "MD5"
             "SHA1" -> "SHA-1"
             "SHA256" -> "SHA-256"
-            else -> return result("000", "PAN read").put("pan", pan).toString()
+            else -> null
         }
-        val digest = MessageDigest.getInstance(hash).digest(pan.toByteArray())
-        return result("000", "PAN read").put("pan", digest.joinToString("") { "%02x".format(it) }).toString()
+        val answer = if (hash == null) pan
+        else MessageDigest.getInstance(hash).digest(pan.toByteArray()).joinToString("") { "%02x".format(it) }
+        return result("000", "PAN read").put("pan", answer).toString()
     }
 
     private fun pay(request: JSONObject): String {
