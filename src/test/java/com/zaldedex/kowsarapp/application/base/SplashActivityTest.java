@@ -1,5 +1,6 @@
 package com.zaldedex.kowsarapp.application.base;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.zaldedex.kowsarapp.R;
@@ -17,6 +18,7 @@ public class SplashActivityTest {
     public void launchShowsTheStartScreen() {
         try (ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup()) {
             assertNotNull(controller.get().findViewById(R.id.splashactivity));
+            assertEquals(controller.get().getString(R.string.app_name), controller.get().getTitle().toString());
         }
     }
 }
