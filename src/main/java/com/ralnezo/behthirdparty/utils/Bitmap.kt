@@ -38,7 +38,7 @@ internal fun Bitmap.toBase64String(): String {
  */
 internal fun Bitmap.getUriForBitmapFile(context: Context): String? {
     return try {
-        val filename = "tempImage_${System.currentTimeMillis()}.bmp"
+        val filename = "tempImage_${System.currentTimeMillis()}.jpg"
         val file = File(context.cacheDir, filename)
         FileOutputStream(file).use { it ->
             this.compress(Bitmap.CompressFormat.JPEG, 100, it)
@@ -85,7 +85,12 @@ internal fun Bitmap.getUriForLargeBitmap(
 
             // The chunk index keeps names distinct within one call even when the timestamp
             // repeats.
-            val filename = "${baseName}_${System.currentTimeMillis()}_${chunkIndex}.bmp" // Key uniqueness
+            val extension = when (format) {
+                Bitmap.CompressFormat.JPEG -> "jpg"
+                Bitmap.CompressFormat.PNG -> "png"
+                else -> "webp"
+            }
+            val filename = "${baseName}_${System.currentTimeMillis()}_${chunkIndex}.$extension" // Key uniqueness
             val file = File(cacheDir, filename)
 
             FileOutputStream(file).use { stream ->

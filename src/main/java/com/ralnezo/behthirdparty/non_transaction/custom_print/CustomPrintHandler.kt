@@ -150,13 +150,22 @@ internal class CustomPrintHandler(params: BehCustomPrintLaunchParams) {
             val launcher: ActivityResultLauncher<Intent> = params.registry.register(
                 launcherKey,
                 ActivityResultContracts.StartActivityForResult()
-            ) { result -> handleResult(result) }
+            ) { result ->
+                this.launcher.unregister()
+                handleResult(result)
+            }
             this.launcher = launcher
             launcher.launch(intent)
         } catch (e: Exception) {
-            // Any exception, such as no activity matching the intent, only shows a toast. Neither
-            // callback fires.
+            // Any exception, such as no activity matching the intent, shows a toast and is reported
+            // as an UNKNOWN_STATUS failure.
             Toast.makeText(params.context, e.message, Toast.LENGTH_SHORT).show()
+            params.callback.onFailure?.invoke(
+                BehCustomPrintResult(
+                    resultCode = BehCustomPrintResponseCode.UNKNOWN_STATUS.code,
+                    resultDescription = e.message ?: params.context.getString(R.string.result_third_party_payment_unknown_status)
+                )
+            )
         }
     }
 

@@ -20,8 +20,7 @@ internal class GetPanHandler(private val params: BehGetPanLaunchParams) {
     private val launcherKey = "transaction_LauncherKey_${System.currentTimeMillis()}"
 
     fun launch() {
-        // Exceptions from registering or launching are swallowed, and then neither callback is
-        // invoked.
+        // Exceptions from registering or launching are reported as an UNKNOWN_STATUS failure.
         try {
             val request = params.request
             val intent = Intent("com.ralnezo.thirdparty.payment")
@@ -34,10 +33,19 @@ internal class GetPanHandler(private val params: BehGetPanLaunchParams) {
             val launcher: ActivityResultLauncher<Intent> = params.registry.register(
                 launcherKey,
                 ActivityResultContracts.StartActivityForResult()
-            ) { result -> handleResult(result) }
+            ) { result ->
+                this.launcher.unregister()
+                handleResult(result)
+            }
             this.launcher = launcher
             launcher.launch(intent)
-        } catch (_: Exception) {
+        } catch (e: Exception) {
+            params.callback.onFailure?.invoke(
+                BehGetPanResponse(
+                    resultCode = BehGetPanResponseCode.UNKNOWN_STATUS.code,
+                    resultDescription = e.message ?: params.context.getString(R.string.result_third_party_payment_unknown_status)
+                )
+            )
         }
     }
 

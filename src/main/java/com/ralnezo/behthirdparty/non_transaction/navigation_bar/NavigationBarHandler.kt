@@ -31,11 +31,18 @@ class NavigationBarHandler(
             launcher = params.registry.register(
                 launcherKey, ActivityResultContracts.StartActivityForResult()
             ) {
+                launcher.unregister()
                 handleResult(it)
             }
             launcher.launch(intent)
 
-        } catch (_: Exception) {/* Ignored */
+        } catch (e: Exception) {
+            params.callback.onFailure?.invoke(
+                BehNavigationBarResponse(
+                    resultCode = BehNavigationBarResponseCode.UNKNOWN_STATUS.code,
+                    resultDescription = e.message ?: params.context.getString(R.string.result_third_party_payment_unknown_status)
+                )
+            )
         }
     }
 

@@ -50,6 +50,7 @@ abstract class BaseTransactionHandler<TRequest, TResponse>(
                 launcherKey,
                 ActivityResultContracts.StartActivityForResult()
             ) {
+                launcher.unregister()
                 handleResult(it)
             }
             // onFlowBegan fires before launch. If launch then throws, onFailedToBeginFlow follows,

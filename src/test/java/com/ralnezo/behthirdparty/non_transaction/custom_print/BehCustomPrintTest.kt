@@ -2,6 +2,7 @@ package com.ralnezo.behthirdparty.non_transaction.custom_print
 
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
+import androidx.activity.ComponentActivity
 import com.ralnezo.app.PaymentAppRegistry
 import com.ralnezo.behthirdparty.BehThirdparty
 import com.ralnezo.behthirdparty.data.constant.BehCustomPrintResponseCode
@@ -10,6 +11,7 @@ import com.ralnezo.behthirdparty.data.custom_print.BehCustomPrintType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,5 +33,21 @@ class BehCustomPrintTest {
             }
             assertEquals("$type", listOf(BehCustomPrintResponseCode.SUCCESS.code), answers)
         }
+    }
+
+    @Test
+    fun reportsAFailureWhenThePaymentAppCannotBeStarted() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        BehThirdparty.initialize(5)
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.ralnezo.app" })
+        shadowOf(activity.application).checkActivities(true)
+        val answers = mutableListOf<String>()
+        BehCustomPrint(activity).launchCustomPrintFlow(
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888), BehCustomPrintType.BASE64,
+            registry = activity.activityResultRegistry
+        ) {
+            it.onFailure = { result: BehCustomPrintResult -> answers += result.resultCode }
+        }
+        assertEquals(listOf(BehCustomPrintResponseCode.UNKNOWN_STATUS.code), answers)
     }
 }
