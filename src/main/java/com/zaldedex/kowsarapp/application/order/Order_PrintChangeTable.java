@@ -102,6 +102,10 @@ public class Order_PrintChangeTable {
         call.enqueue(new Callback<RetrofitResponse>() {
             @Override
             public void onResponse(Call<RetrofitResponse> call, Response<RetrofitResponse> response) {
+                if (!response.isSuccessful()) {
+                    callMethod.showToast(mContext.getString(R.string.textvalue_notrecorded));
+                    return;
+                }
                 // Reads only the first basket info. An ErrCode that is not numeric throws here.
                 int errcode = Integer.parseInt((response.body().getBasketInfos().get(0)).getErrCode());
                 if (errcode > 0) {
@@ -125,7 +129,7 @@ public class Order_PrintChangeTable {
 
             @Override
             public void onFailure(Call<RetrofitResponse> call, Throwable t) {
-
+                callMethod.showToast(mContext.getString(R.string.textvalue_notrecorded));
             }
         });
     }
@@ -160,6 +164,10 @@ public class Order_PrintChangeTable {
                         // response cannot mix with this run's printers.
                         AppPrinters.clear();
                         GetAppPrinterList();
+                    } else {
+                        // Without the header no slip can be drawn, so the order is recorded without one.
+                        dialogProg.dismiss();
+                        DoPrint();
                     }
                 }
 
@@ -167,6 +175,8 @@ public class Order_PrintChangeTable {
                 public void onFailure(Call<RetrofitResponse> call, Throwable t) {
                     callMethod.Log(t.getMessage());
                     callMethod.Log("basketInfo_New");
+                    dialogProg.dismiss();
+                    DoPrint();
                 }
             });
         }
@@ -196,15 +206,18 @@ public class Order_PrintChangeTable {
                         dialogProg.dismiss();
                         DoPrint();
                     }
+                } else {
+                    dialogProg.dismiss();
+                    DoPrint();
                 }
 
             }
 
             @Override
             public void onFailure(Call<RetrofitResponse> call, Throwable t) {
-                // On transport failure the same request is sent again at once, with no delay or
-                // attempt limit.
-                GetAppPrinterList();
+                // Without the printer list no slip can be sent, so the order is recorded without one.
+                dialogProg.dismiss();
+                DoPrint();
             }
         });
     }
@@ -236,6 +249,9 @@ public class Order_PrintChangeTable {
                                     printerconter++;
                                     GetRow_Data();
                                 }
+                            } else {
+                                printerconter++;
+                                GetRow_Data();
                             }
                         }
 
@@ -251,8 +267,8 @@ public class Order_PrintChangeTable {
                 }
             }
         }else {
-            // Reached only after every printer has been handled. DoPrint runs only when the server
-            // answers "Done".
+            // Reached only after every printer has been handled. DoPrint runs when the server
+            // answers "Done" or the request fails; another text leaves the order unrecorded.
             call = apiInterface.Order_CanPrint("Order_CanPrint", callMethod.ReadString("AppBasketInfoCode"), "0");
             call.enqueue(new Callback<RetrofitResponse>() {
                 @Override
@@ -263,14 +279,17 @@ public class Order_PrintChangeTable {
                             dialogProg.dismiss();
                             DoPrint();
                         }
+                    } else {
+                        dialogProg.dismiss();
+                        DoPrint();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<RetrofitResponse> call, Throwable t) {
-                    // With printerconter already at the list size, this call lands back in this
-                    // branch and resends Order_CanPrint "0".
-                    GetRow_Data();
+                    // The slips are sent; the order is recorded even when the flag could not be set.
+                    dialogProg.dismiss();
+                    DoPrint();
                 }
             });
         }
@@ -576,9 +595,11 @@ public class Order_PrintChangeTable {
                 callMethod.ReadString("AppBasketInfoCode"), AppPrinters.get(printerconter).getPrinterName(), AppPrinters.get(printerconter).getPrintCount()).enqueue(new Callback<RetrofitResponse>() {
             @Override
             public void onResponse(Call<RetrofitResponse> call, Response<RetrofitResponse> response) {
-                // The walk advances only when the server replies "Done" or the request fails
-                // outright. Any other reply leaves it at this printer.
-                if (response.body().getText().equals("Done")) {
+                // The walk advances whatever the reply, as it does when the request fails outright.
+                if (response.isSuccessful() && response.body().getText().equals("Done")) {
+                    printerconter++;
+                    GetRow_Data();
+                } else {
                     printerconter++;
                     GetRow_Data();
                 }
