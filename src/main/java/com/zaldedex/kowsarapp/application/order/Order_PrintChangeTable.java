@@ -596,13 +596,8 @@ public class Order_PrintChangeTable {
             @Override
             public void onResponse(Call<RetrofitResponse> call, Response<RetrofitResponse> response) {
                 // The walk advances whatever the reply, as it does when the request fails outright.
-                if (response.isSuccessful() && response.body().getText().equals("Done")) {
-                    printerconter++;
-                    GetRow_Data();
-                } else {
-                    printerconter++;
-                    GetRow_Data();
-                }
+                printerconter++;
+                GetRow_Data();
             }
 
             @Override

@@ -44,8 +44,12 @@ public class OrderTableChangeTest {
     private String serverUrl;
     private HttpServer front;
 
-    private void moveOrderTo(String seed, String table, String type) throws Exception {
+    private void startService(String seed) throws IOException {
         serverUrl = "http://127.0.0.1:" + OrderServiceStub.start(0, seed, slips.getRoot().getPath()) + "/";
+    }
+
+    private void moveOrderTo(String seed, String table, String type) throws Exception {
+        startService(seed);
         launch(serverUrl, table, type);
     }
 
@@ -81,7 +85,7 @@ public class OrderTableChangeTest {
      * Returns the front's URL.
      */
     private String failing(String tag, int status) throws IOException {
-        serverUrl = "http://127.0.0.1:" + OrderServiceStub.start(0, "stubs/order_seed.json", slips.getRoot().getPath()) + "/";
+        startService("stubs/order_seed.json");
         if (front != null) {
             front.stop(0);
         }
