@@ -9,6 +9,12 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.net.toUri
 import com.ralnezo.behthirdparty.R
+import com.ralnezo.behthirdparty.common.CUSTOM_PRINT_BASE64_DATA
+import com.ralnezo.behthirdparty.common.CUSTOM_PRINT_BYTES_DATA
+import com.ralnezo.behthirdparty.common.CUSTOM_PRINT_PREVIEW_STATUS
+import com.ralnezo.behthirdparty.common.CUSTOM_PRINT_RESULT
+import com.ralnezo.behthirdparty.common.CUSTOM_PRINT_UNSUPPORTED_DATA
+import com.ralnezo.behthirdparty.common.CUSTOM_PRINT_URI_OF_FILE_DATA
 import com.ralnezo.behthirdparty.data.constant.BehCustomPrintResponseCode
 import com.ralnezo.behthirdparty.data.custom_print.BehCustomPrintLaunchParams
 import com.ralnezo.behthirdparty.data.custom_print.BehCustomPrintResult
@@ -18,8 +24,7 @@ import com.ralnezo.behthirdparty.data.custom_print.BehCustomPrintType
  * Sends custom-print data to the payment app through an explicit intent and reports the reply
  * through params.callback.
  */
-internal class CustomPrintHandler(params: BehCustomPrintLaunchParams) {
-    private val params: BehCustomPrintLaunchParams
+internal class CustomPrintHandler(private val params: BehCustomPrintLaunchParams) {
     private lateinit var launcher: ActivityResultLauncher<Intent>
     /**
      * The key carries the creation time in milliseconds, so each handler registers its own
@@ -27,12 +32,7 @@ internal class CustomPrintHandler(params: BehCustomPrintLaunchParams) {
      */
     private val launcherKey = "transaction_LauncherKey_${System.currentTimeMillis()}"
 
-    init {
-        this.params = params
-    }
-
     fun launch() {
-        val params = params
         try {
             val request = params.request
             val intent = Intent("com.ralnezo.thirdparty.payment")
@@ -42,33 +42,33 @@ internal class CustomPrintHandler(params: BehCustomPrintLaunchParams) {
             when (request.sendType) {
                 BehCustomPrintType.BYTE_ARRAY -> {
                     intent.putExtra(
-                        "customPrintBytesData",
+                        CUSTOM_PRINT_BYTES_DATA,
                         request.data as? ByteArray
                     )
                 }
 
                 BehCustomPrintType.BASE64 -> {
                     intent.putExtra(
-                        "customPrintBase64Data",
+                        CUSTOM_PRINT_BASE64_DATA,
                         request.data as? String
                     )
                 }
 
                 BehCustomPrintType.URI_FOR_FILE -> {
                     intent.putExtra(
-                        "customPrintUriOfFileData",
+                        CUSTOM_PRINT_URI_OF_FILE_DATA,
                         request.data as? String
                     )
                 }
 
                 BehCustomPrintType.UNSUPPORTED -> {
                     intent.putExtra(
-                        "customPrintUnsupportedData",
+                        CUSTOM_PRINT_UNSUPPORTED_DATA,
                         request.data as? String
                     )
                 }
             }
-            intent.putExtra("customPrintPreviewStatus", request.previewStatus)
+            intent.putExtra(CUSTOM_PRINT_PREVIEW_STATUS, request.previewStatus)
 
             // Let the receiving app read the file behind the given URI
             if (request.sendType == BehCustomPrintType.URI_FOR_FILE) {
@@ -95,7 +95,7 @@ internal class CustomPrintHandler(params: BehCustomPrintLaunchParams) {
                         params.context.getString(BehCustomPrintResponseCode.DATA_NULL.message)
                     }"}"""
                     val resultIntent = Intent()
-                    resultIntent.putExtra("customPrintResult", result)
+                    resultIntent.putExtra(CUSTOM_PRINT_RESULT, result)
                     handleResult(
                         ActivityResult(
                             Activity.RESULT_OK,
@@ -133,7 +133,7 @@ internal class CustomPrintHandler(params: BehCustomPrintLaunchParams) {
                         params.context.getString(BehCustomPrintResponseCode.DATA_NULL.message)
                     }"}"""
                     val resultIntent = Intent()
-                    resultIntent.putExtra("customPrintResult", result)
+                    resultIntent.putExtra(CUSTOM_PRINT_RESULT, result)
                     handleResult(
                         ActivityResult(
                             Activity.RESULT_OK,
@@ -147,14 +147,13 @@ internal class CustomPrintHandler(params: BehCustomPrintLaunchParams) {
 
             // Registration happens after the data checks, so the early returns never leave a
             // launcher registered.
-            val launcher: ActivityResultLauncher<Intent> = params.registry.register(
+            launcher = params.registry.register(
                 launcherKey,
                 ActivityResultContracts.StartActivityForResult()
             ) { result ->
-                this.launcher.unregister()
+                launcher.unregister()
                 handleResult(result)
             }
-            this.launcher = launcher
             launcher.launch(intent)
         } catch (e: Exception) {
             // Any exception, such as no activity matching the intent, shows a toast and is reported
@@ -174,8 +173,7 @@ internal class CustomPrintHandler(params: BehCustomPrintLaunchParams) {
      * only the "customPrintResult" extra.
      */
     private fun handleResult(result: ActivityResult): Unit? {
-        val params = this.params
-        val resultStr = result.data?.getStringExtra("customPrintResult")
+        val resultStr = result.data?.getStringExtra(CUSTOM_PRINT_RESULT)
 
         if (resultStr == null) {
             params.callback.onFailure?.invoke(

@@ -5,6 +5,8 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.ralnezo.behthirdparty.R
+import com.ralnezo.behthirdparty.common.GET_PAN_DATA
+import com.ralnezo.behthirdparty.common.GET_PAN_RESULT
 import com.ralnezo.behthirdparty.data.constant.BehGetPanResponseCode
 import com.ralnezo.behthirdparty.data.get_pan.BehGetPanLaunchParams
 import com.ralnezo.behthirdparty.data.get_pan.BehGetPanResponse
@@ -28,16 +30,15 @@ internal class GetPanHandler(private val params: BehGetPanLaunchParams) {
             // The request travels as its toString() text, so the payment app must parse that exact
             // format.
             intent.putExtra(
-                "getPanData", request.toString()
+                GET_PAN_DATA, request.toString()
             )
-            val launcher: ActivityResultLauncher<Intent> = params.registry.register(
+            launcher = params.registry.register(
                 launcherKey,
                 ActivityResultContracts.StartActivityForResult()
             ) { result ->
-                this.launcher.unregister()
+                launcher.unregister()
                 handleResult(result)
             }
-            this.launcher = launcher
             launcher.launch(intent)
         } catch (e: Exception) {
             params.callback.onFailure?.invoke(
@@ -54,8 +55,7 @@ internal class GetPanHandler(private val params: BehGetPanLaunchParams) {
      * an UNKNOWN_STATUS failure.
      */
     private fun handleResult(result: ActivityResult): Unit? {
-        val params = params
-        val resultStr = result.data?.getStringExtra("getPanResult")
+        val resultStr = result.data?.getStringExtra(GET_PAN_RESULT)
 
         if (resultStr == null) {
             params.callback.onFailure?.invoke(

@@ -5,6 +5,8 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.ralnezo.behthirdparty.R
+import com.ralnezo.behthirdparty.common.NAVIGATION_BAR_DATA
+import com.ralnezo.behthirdparty.common.NAVIGATION_BAR_RESULT
 import com.ralnezo.behthirdparty.data.constant.BehNavigationBarResponseCode
 import com.ralnezo.behthirdparty.data.navigation_bar.BehNavigationBarResponse
 import com.ralnezo.behthirdparty.data.navigation_bar.NavigationBarLaunchParams
@@ -24,7 +26,7 @@ class NavigationBarHandler(
             val intent = Intent("com.ralnezo.thirdparty.payment")
                 .apply {
                     `package` = "com.ralnezo.app"
-                    putExtra("navigationBarData", request.toString())
+                    putExtra(NAVIGATION_BAR_DATA, request.toString())
                 }
             // Registration happens at launch under this handler's own key. The registered callback
             // passes every result to handleResult.
@@ -49,7 +51,7 @@ class NavigationBarHandler(
     private fun handleResult(result: ActivityResult) {
         // Any result without the "navigationBarResult" extra is reported as an UNKNOWN_STATUS
         // failure, whatever its resultCode.
-        val resultString = result.data?.getStringExtra("navigationBarResult")
+        val resultString = result.data?.getStringExtra(NAVIGATION_BAR_RESULT)
         if (resultString == null) {
             params.callback.onFailure?.invoke(
                 BehNavigationBarResponse(

@@ -5,6 +5,9 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import com.ralnezo.behthirdparty.common.INQUIRY_DATA
+import com.ralnezo.behthirdparty.common.PAYMENT_DATA
+import com.ralnezo.behthirdparty.common.PAYMENT_RESULT
 import com.ralnezo.behthirdparty.data.TransactionLaunchParams
 import com.ralnezo.behthirdparty.data.constant.BehThirdPartyResponseCode
 import com.ralnezo.behthirdparty.data.constant.TransactionType
@@ -39,11 +42,11 @@ abstract class BaseTransactionHandler<TRequest, TResponse>(
                     // sends the whole request string, under "paymentData".
                     when (request.transactionType) {
                         TransactionType.INQUIRY -> putExtra(
-                            "inquiryData",
+                            INQUIRY_DATA,
                             request.sessionId
                         )
 
-                        else -> putExtra("paymentData", request.toString())
+                        else -> putExtra(PAYMENT_DATA, request.toString())
                     }
                 }
             launcher = params.registry.register(
@@ -70,7 +73,7 @@ abstract class BaseTransactionHandler<TRequest, TResponse>(
             return
         }
 
-        val resultString = result.data?.getStringExtra("paymentResult")
+        val resultString = result.data?.getStringExtra(PAYMENT_RESULT)
         // A RESULT_OK result with no "paymentResult" extra is a failure built by
         // buildErrorResponse, not a cancel.
         if (resultString == null) {
