@@ -107,14 +107,14 @@ public class Order_PrintChangeTable {
                     return;
                 }
                 // Reads only the first basket info. An ErrCode that is not numeric throws here.
-                int errcode = Integer.parseInt((response.body().getBasketInfos().get(0)).getErrCode());
+                int errcode = Integer.parseInt(response.body().getBasketInfos().get(0).getErrCode());
                 if (errcode > 0) {
-                    callMethod.showToast((response.body().getBasketInfos().get(0)).getErrDesc());
+                    callMethod.showToast(response.body().getBasketInfos().get(0).getErrDesc());
                 } else {
                     apiInterface.Order_CanPrint("Order_CanPrint", callMethod.ReadString("AppBasketInfoCode"), "1").enqueue(new Callback<RetrofitResponse>() {
                         @Override
                         public void onResponse(Call<RetrofitResponse> call, Response<RetrofitResponse> response) {
-                            if (response.isSuccessful() && (response.body().getText()).equals("Done")) {
+                            if (response.isSuccessful() && response.body().getText().equals("Done")) {
                                 order_print.GetHeader_Data("MizType");
                             }
                         }
@@ -274,7 +274,7 @@ public class Order_PrintChangeTable {
                 @Override
                 public void onResponse(Call<RetrofitResponse> call, Response<RetrofitResponse> response) {
                     if (response.isSuccessful()) {
-                        if ((response.body().getText()).equals("Done")) {
+                        if (response.body().getText().equals("Done")) {
                             callMethod.showToast(mContext.getString(R.string.textvalue_recorded));
                             dialogProg.dismiss();
                             DoPrint();
